@@ -295,18 +295,16 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			// The first two branches damp velocity by 0.8 and 0.5 per tick and return early, which
-			// skips the limb-swing update at the end.
+			// The first two branches damp velocity by 0.8 and 0.5 per tick; every branch then falls
+			// through to the limb-swing update at the end.
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8f));
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
-				return;
 			} else {
 				// The block one below the bounding box bottom supplies slipperiness when
 				// field_70122_E is true.

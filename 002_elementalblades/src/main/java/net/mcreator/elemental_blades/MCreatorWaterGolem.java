@@ -48,7 +48,7 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 	public void initElements() {
 		// The entity and its spawn egg share the name watergolem; they sit in different
 		// registries.
-		entity = (EntityType.Builder.func_220322_a(MCreatorWaterGolem.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<MCreatorWaterGolem.CustomEntity>func_220322_a(MCreatorWaterGolem.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorWaterGolem.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("watergolem").setRegistryName("watergolem");
 		// Both suppliers read entity when called, not when added, so they must be called only

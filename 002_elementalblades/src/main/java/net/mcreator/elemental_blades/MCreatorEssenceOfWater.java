@@ -1,0 +1,18 @@
+package net.mcreator.elemental_blades;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementselemental_blades.ModElement.Tag
+public class MCreatorEssenceOfWater extends Elementselemental_blades.ModElement {
+	@ObjectHolder("elemental_blades:essenceofwater")
+	public static final Item block = null;
+	public MCreatorEssenceOfWater(Elementselemental_blades instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorElements.tab)).setRegistryName("essenceofwater"));
+	}
+}

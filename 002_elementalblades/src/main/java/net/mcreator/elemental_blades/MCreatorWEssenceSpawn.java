@@ -1,0 +1,42 @@
+package net.mcreator.elemental_blades;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Elementselemental_blades.ModElement.Tag
+public class MCreatorWEssenceSpawn extends Elementselemental_blades.ModElement {
+	public MCreatorWEssenceSpawn(Elementselemental_blades instance) {
+		super(instance, 53);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorWEssenceSpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorWEssenceSpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorWEssenceSpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorWEssenceSpawn!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// One Essence of Water, spawned on the server only, so a client world does not add a copy.
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorEssenceOfWater.block, (int) (1)));
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

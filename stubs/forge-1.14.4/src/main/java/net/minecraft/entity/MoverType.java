@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): movers.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON
+}

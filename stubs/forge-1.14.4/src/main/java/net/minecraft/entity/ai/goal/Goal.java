@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): a mob's goal.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void resetTask() {
+	}
+
+	public void tick() {
+	}
+
+	public void func_220684_a(EnumSet<Flag> flags) {
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+}

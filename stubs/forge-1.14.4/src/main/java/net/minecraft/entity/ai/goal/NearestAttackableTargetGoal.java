@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): a goal; never runs here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

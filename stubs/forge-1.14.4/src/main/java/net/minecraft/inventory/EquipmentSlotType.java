@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): equipment slots.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

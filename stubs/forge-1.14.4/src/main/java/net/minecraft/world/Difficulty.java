@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): difficulties.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge 1.14.4): spawn messages.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
