@@ -72,10 +72,6 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, prevPosY, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
 	public boolean field_70122_E;
 	/** In water / in lava: no fluids here, so set by hand. */
 	public boolean inWater, inLava;
@@ -44,7 +44,6 @@ public abstract class Entity {
 	/** One tick: the position becomes the previous one. */
 	public void tick() {
 		field_70169_q = field_70165_t;
-		prevPosY = field_70163_u;
 		field_70166_s = field_70161_v;
 	}
 

@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	/** Lowers health (a type immune to fire refuses fire damage); at 0 the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

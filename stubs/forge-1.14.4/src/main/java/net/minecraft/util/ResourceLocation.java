@@ -10,10 +10,6 @@ public class ResourceLocation {
 		path = name.substring(i + 1);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

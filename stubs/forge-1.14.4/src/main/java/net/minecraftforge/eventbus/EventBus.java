@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -18,16 +17,15 @@ public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == statics) {
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
 				m.setAccessible(true);
 				listeners.add(new Object[]{target, m});
 			}
 	}
 
 	public boolean post(Event event) {
-		for (Object[] l : new ArrayList<>(listeners)) {
+		for (Object[] l : listeners) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -40,7 +38,7 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			try {
-				m.invoke(l[0] instanceof Class ? null : l[0], event);
+				m.invoke(l[0], event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,11 +13,10 @@ import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// An object registers its public instance methods, a Class its public static ones.
+	// An object registers its public @SubscribeEvent methods.
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] {target, m});
 	}
 

@@ -38,6 +38,6 @@ public class MovementController {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }
