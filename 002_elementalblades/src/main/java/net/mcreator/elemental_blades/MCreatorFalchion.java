@@ -51,7 +51,7 @@ public class MCreatorFalchion extends Elementselemental_blades.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("falchion"));

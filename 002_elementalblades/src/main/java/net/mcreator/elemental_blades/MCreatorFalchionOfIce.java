@@ -55,7 +55,7 @@ public class MCreatorFalchionOfIce extends Elementselemental_blades.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorElementalBlades.tab)) {
 			@Override

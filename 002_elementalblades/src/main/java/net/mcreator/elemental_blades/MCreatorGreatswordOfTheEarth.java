@@ -47,7 +47,7 @@ public class MCreatorGreatswordOfTheEarth extends Elementselemental_blades.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorElementalBlades.tab)) {
 

@@ -87,6 +87,14 @@ class ElementalBladesTest {
 	}
 
 	@Test
+	void everySwordInAnAnvilIsCheckedForRepairAndNoOtherItemMendsIt() {
+		List<Item> swords = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SwordItem).collect(Collectors.toList());
+		assertEquals(13, swords.size());
+		for (Item sword : swords)
+			assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(MCreatorMagicCrystal.block, 1)), sword.getRegistryName() + "");
+	}
+
+	@Test
 	void falchionOfIceTurnsTheBlockUsedOnToPackedIceAndSlowsTheEntityHit() {
 		World world = new World(false);
 		PlayerEntity player = holding(world, MCreatorFalchionOfIce.block);
@@ -180,6 +188,7 @@ class ElementalBladesTest {
 	void airGolemFliesTowardAPointWithin16BlocksAndSwingsItsLimbsInWater() {
 		World world = new World(false);
 		MobEntity golem = (MobEntity) spawn(world, "airgolem");
+		golem.rand.setSeed(0);
 		Vec3d start = position(golem);
 		golem.tick();
 		Vec3d target = new Vec3d(golem.func_70605_aq().func_179917_d(), golem.func_70605_aq().func_179919_e(), golem.func_70605_aq().func_179918_f());
