@@ -23,10 +23,10 @@ public class MCreatorEnderEffect extends Elementselemental_blades.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. Each effect lasts 10 ticks, half a second at 20 ticks
 		// per second, at amplifier 1, which is level II.
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 1));
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 10, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 10, 1));
 	}
 
 }

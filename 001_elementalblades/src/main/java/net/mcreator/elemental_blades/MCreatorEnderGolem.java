@@ -100,24 +100,24 @@ public class MCreatorEnderGolem extends Elementselemental_blades.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEssenceOfEnder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEssenceOfEnder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -160,7 +160,7 @@ public class MCreatorEnderGolem extends Elementselemental_blades.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			func_145779_a((new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b()), 1);
+			func_145779_a((new ItemStack(Blocks.field_150377_bs, 1).func_77973_b()), 1);
 
 		}
 	}
@@ -231,15 +231,15 @@ public class MCreatorEnderGolem extends Elementselemental_blades.ModElement {
 			// The legs swing with opposite signs and the arms with a half-turn offset of pi, so
 			// each pair moves in opposition. Amplitude scales with f1; an f1 of 0 leaves the limbs
 			// at rest.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Arms use 0.6662 against 1.0 for the legs, so the legs run about 1.5 cycles per arm
 			// cycle.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			// Converts degrees to radians: 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 
 	}

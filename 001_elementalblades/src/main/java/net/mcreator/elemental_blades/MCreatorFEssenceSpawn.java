@@ -36,7 +36,7 @@ public class MCreatorFEssenceSpawn extends Elementselemental_blades.ModElement {
 		World world = (World) dependencies.get("world");
 		// One Essence of Fire, spawned on the server only, so a client world does not add a copy.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEssenceOfFire.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEssenceOfFire.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -21,6 +21,6 @@ public class MCreatorAirEffect extends Elementselemental_blades.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation II for 30 ticks on the entity hit by the Knife of Air.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 30, 1));
 	}
 }

@@ -96,7 +96,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKnifeOfAir.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKnifeOfAir.block, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 							// d becomes the straight-line distance. It both normalizes the
 							// direction and sets the number of one-block steps for the collision
 							// check.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							// collision check
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Unit direction scaled to 0.1 gives a small push toward the
@@ -212,7 +212,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorEssenceOfAir.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorEssenceOfAir.block, 1));
 		}
 
 		@Override
@@ -300,7 +300,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8f));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -324,7 +324,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 
 				this.func_213309_a(this.field_70122_E ? 0.1f * f1 : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;

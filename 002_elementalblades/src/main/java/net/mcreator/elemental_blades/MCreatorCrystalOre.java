@@ -44,7 +44,7 @@ public class MCreatorCrystalOre extends Elementselemental_blades.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorMagicCrystal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicCrystal.block, 1));
 		}
 	}
 }

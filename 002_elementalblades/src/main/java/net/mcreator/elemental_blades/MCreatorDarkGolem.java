@@ -1,7 +1,6 @@
 package net.mcreator.elemental_blades;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -62,10 +61,10 @@ public class MCreatorDarkGolem extends Elementselemental_blades.ModElement {
 						.setRegistryName("darkgolem");
 		// The lambda reads entity when it is called, not when it is added, so it returns the value
 		// assigned above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is only built when the supplier is called, so it takes the assigned entity type
 		// rather than null.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -15329770, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -15329770, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("darkgolem"));
 	}
 
@@ -93,7 +92,7 @@ public class MCreatorDarkGolem extends Elementselemental_blades.ModElement {
 			func_94061_f(false);
 			// Every instance, on client and server, starts holding one cutlass.
 			// MCreatorCutlassOfDark.block must be set before any golem is created.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCutlassOfDark.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCutlassOfDark.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -115,19 +114,19 @@ public class MCreatorDarkGolem extends Elementselemental_blades.ModElement {
 			// The essence stack is added after the normal drops, always exactly one, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorEssenceOfDark.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEssenceOfDark.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -35,7 +35,7 @@ public class MCreatorEEssenceSpawn extends Elementselemental_blades.ModElement {
 		World world = (World) dependencies.get("world");
 		// One Essence of Earth, spawned on the server only, so a client world does not add a copy.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorEssenceOfEarth.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorEssenceOfEarth.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -23,8 +23,8 @@ public class MCreatorEarthAffect extends Elementselemental_blades.ModElement {
 		// Non-living entities are skipped silently. Each effect lasts 30 ticks (1.5 seconds) at
 		// amplifier 1, which is level II.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 1));
 	}
 }

@@ -88,7 +88,7 @@ public class MCreatorEarthGolem extends Elementselemental_blades.ModElement {
 			func_94061_f(false);
 			// Every golem is equipped with one greatsword as it is built, so that item's holder
 			// must already be filled when the entity is constructed.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreatswordOfTheEarth.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorGreatswordOfTheEarth.block, 1));
 		}
 
 		@Override
@@ -113,22 +113,22 @@ public class MCreatorEarthGolem extends Elementselemental_blades.ModElement {
 			// Super's drops come first. One essence stack is then always added, whatever the
 			// looting level or the source of the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorEssenceOfEarth.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEssenceOfEarth.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class MCreatorElementalBlades extends Elementselemental_blades.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGreatswordOfTheEarth.block, (int) (1));
+				return new ItemStack(MCreatorGreatswordOfTheEarth.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

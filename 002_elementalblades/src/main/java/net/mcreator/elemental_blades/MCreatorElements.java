@@ -20,7 +20,7 @@ public class MCreatorElements extends Elementselemental_blades.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEssenceOfEarth.block, (int) (1));
+				return new ItemStack(MCreatorEssenceOfEarth.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

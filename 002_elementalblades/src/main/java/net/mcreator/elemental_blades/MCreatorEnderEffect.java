@@ -21,8 +21,8 @@ public class MCreatorEnderEffect extends Elementselemental_blades.ModElement {
 		// Non-living entities are skipped. Each effect lasts 30 ticks, which is 1.5 seconds at 20
 		// ticks per second, at amplifier 1, shown as level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 30, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorFResistance extends Elementselemental_blades.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance II for 60 ticks, renewed on every tick that the Katana of Fire is held.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorFireEffect extends Elementselemental_blades.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity hit by the Katana of Fire burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

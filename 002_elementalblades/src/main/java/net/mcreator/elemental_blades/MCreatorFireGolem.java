@@ -116,22 +116,22 @@ public class MCreatorFireGolem extends Elementselemental_blades.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops, so exactly one Essence of Fire comes on top of them,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(MCreatorEssenceOfFire.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEssenceOfFire.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

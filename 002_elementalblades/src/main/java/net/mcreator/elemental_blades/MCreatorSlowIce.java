@@ -21,6 +21,6 @@ public class MCreatorSlowIce extends Elementselemental_blades.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness II for 30 ticks on the entity hit by the Falchion of Ice.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorSpeed extends Elementselemental_blades.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed II for 60 ticks, renewed on every tick that the Knife of Air is held.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.elemental_blades;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -53,8 +52,8 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 						.func_206830_a("watergolem").setRegistryName("watergolem");
 		// Both suppliers read entity when called, not when added, so they must be called only
 		// after the assignment above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13277507, -8671761, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("watergolem"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13277507, -8671761, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("watergolem"));
 	}
 
 	@SubscribeEvent
@@ -83,7 +82,7 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 			func_94061_f(false);
 			// MCreatorRapierOfWater.block must be set before any golem is built, since every
 			// instance starts with one in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRapierOfWater.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRapierOfWater.block, 1));
 		}
 
 		@Override
@@ -105,22 +104,22 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 			// One MCreatorEssenceOfWater is always added after the superclass drops, whatever
 			// looting and recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorEssenceOfWater.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorEssenceOfWater.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
