@@ -146,7 +146,6 @@ public class MCreatorFireGolem extends Elementselemental_blades.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Only x, y, z and world are passed; the procedure gets no entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

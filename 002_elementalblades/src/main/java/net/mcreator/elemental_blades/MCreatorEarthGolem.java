@@ -158,7 +158,6 @@ public class MCreatorEarthGolem extends Elementselemental_blades.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure is given only the position and the world. No entity is put in the

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementselemental_blades.ModElement.Tag
@@ -56,11 +55,6 @@ public class MCreatorGreatswordOfTheEarth extends Elementselemental_blades.ModEl
 				// Super runs first and its result is returned unchanged. MCreatorEarthAffect
 				// receives only entity, never sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -59,11 +59,6 @@ public class MCreatorKnifeOfAir extends Elementselemental_blades.ModElement {
 				// Super runs first and its result is returned unchanged. MCreatorAirEffect
 				// receives only entity, never sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -75,9 +70,6 @@ public class MCreatorKnifeOfAir extends Elementselemental_blades.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This runs only while the stack is in the selected slot, and again on every call.
 				// MCreatorSpeed is therefore re-applied for as long as the knife is held.
 				if (selected) {

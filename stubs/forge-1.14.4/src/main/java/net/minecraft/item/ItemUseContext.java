@@ -8,14 +8,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
@@ -23,10 +21,6 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
 	}
 
 	public ItemStack func_195996_i() {
