@@ -377,11 +377,11 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -391,8 +391,8 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

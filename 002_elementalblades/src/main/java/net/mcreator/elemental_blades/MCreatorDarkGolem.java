@@ -214,13 +214,13 @@ public class MCreatorDarkGolem extends Elementselemental_blades.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 0, 17, -4.0F, -11.0F, -4.0F, 8, 11, 8, 0.0F, false));
 			Head.field_78804_l.add(new ModelBox(Head, 0, 17, -1.0F, -4.0F, -5.0F, 2, 5, 2, 0.0F, false));
 		}
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -229,19 +229,19 @@ public class MCreatorDarkGolem extends Elementselemental_blades.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The legs use the same cosine with opposite signs, so they swing in opposite
-			// directions. f1 scales the amplitude and is zero when standing still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// directions. limbSwingAmount scales the amplitude and is zero when standing still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI makes the right arm swing opposite the left arm, at the slower 0.6662
 			// rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -214,11 +214,11 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only these three parts are drawn, all at the same scale f5.
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only these three parts are drawn, all at the same scale.
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -227,8 +227,8 @@ public class MCreatorWaterGolem extends Elementselemental_blades.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 	@Override
-	    public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor){
-	        super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+	    public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+	        super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	        // The right arm adds π to the same phase, so the arms swing half a cycle apart; with
 	        // limbSwingAmount 0 both stay at 0.
 	        this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
