@@ -140,14 +140,14 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 				// [-1,1), then times 16.
 				public void func_75249_e() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				public void func_75641_c() {
 
@@ -158,8 +158,8 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// Post-decrement: the check runs on the old value, so a push happens every
 						// 2 to 6 ticks (nextInt(5) + 2).
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the straight-line distance. It both normalizes the
 							// direction and sets the number of one-block steps for the collision
 							// check.
@@ -241,7 +241,7 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 		/**
 		 * The empty body means the superclass behaviour for this call never runs.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -308,36 +308,37 @@ public class MCreatorAirGolem extends Elementselemental_blades.ModElement {
 				// The block one below the bounding box bottom supplies slipperiness when
 				// field_70122_E is true.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91f;
+				float friction = 0.91f;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
 				}
 
-				// With slipperiness 0.6, f = 0.546 and f^3 is about 0.163, so f1 is about 0.98 and
-				// acceleration is 0.1 * f1, about 0.098. Otherwise acceleration stays 0.02.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91f;
+				// With slipperiness 0.6, friction = 0.546 and friction cubed is about 0.163, so
+				// accelerationFactor is about 0.98 and acceleration is 0.1 * accelerationFactor, about
+				// 0.098. Otherwise acceleration stays 0.02.
+				float accelerationFactor = 0.16F / (friction * friction * friction);
+				friction = 0.91f;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
 				}
 
-				this.func_213309_a(this.field_70122_E ? 0.1f * f1 : 0.02f, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1f * accelerationFactor : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick, times 4 and capped at 1. A 0.1 block move gives
 			// 0.4.
-			float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f3 > 1.0F) {
-				f3 = 1.0F;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
 
 			// Eases 40% of the way toward the new value. Starting from 0 with 0.4, the result is
 			// 0.16.
-			this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
